@@ -44,6 +44,7 @@ public class ShowNameActivity extends AppCompatActivity {
                 displayInterstitial();
             }
         });
+        interstitial.loadAd(adRequest);
 
         TextView tv_name = (TextView)findViewById(R.id.textView_name);
         TextView tv_num = (TextView)findViewById(R.id.textView_num);

@@ -1,0 +1,33 @@
+package com.galrito.locatephonenumber2017;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShowNameActivityTest {
+    ShowNameActivity screen = Robolectric.buildActivity(ShowNameActivity.class,
+            new Intent().putExtra("name", "+201001234567")).setup().get();
+
+    @Test
+    public void showsCountryAndInterstitial() {
+        assertEquals("مصر", ((TextView) screen.findViewById(R.id.textView_country)).getText().toString());
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+    }
+
+    @Test
+    public void backOpensAdFive() {
+        screen.onBackPressed();
+        assertEquals(AdFiveActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+}
