@@ -56,11 +56,11 @@ public class ShowNameActivity extends AppCompatActivity {
         // would throw here.
         String num = getIntent().getExtras().getString("name");
 
+        tv_num.setText(num);
         // Match the number's prefix against the known country codes
         for(int i = 0 ; i<=20; i++){
             if(num.startsWith(codes[i])){
                 tv_name.setText("غير معروف");
-                tv_num.setText(num);
                 tv_code.setText(codes[i]);
                 tv_country.setText(names[i]);
                 tv_type.setText("غير معروف");

@@ -15,13 +15,21 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowNameActivityTest {
-    ShowNameActivity screen = Robolectric.buildActivity(ShowNameActivity.class,
-            new Intent().putExtra("name", "+201001234567")).setup().get();
+    ShowNameActivity screen = open("+201001234567");
+
+    ShowNameActivity open(String num) {
+        return Robolectric.buildActivity(ShowNameActivity.class, new Intent().putExtra("name", num)).setup().get();
+    }
 
     @Test
     public void showsCountryAndInterstitial() {
         assertEquals("مصر", ((TextView) screen.findViewById(R.id.textView_country)).getText().toString());
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+    }
+
+    @Test
+    public void unknownCodeShowsNumber() {
+        assertEquals("+44", ((TextView) open("+44").findViewById(R.id.textView_num)).getText().toString());
     }
 
     @Test
