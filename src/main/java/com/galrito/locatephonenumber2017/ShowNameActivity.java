@@ -33,7 +33,7 @@ public class ShowNameActivity extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView)findViewById(R.id.adView_show_name);
+        mAdView = findViewById(R.id.adView_show_name);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -46,11 +46,11 @@ public class ShowNameActivity extends AppCompatActivity {
         });
         interstitial.loadAd(adRequest);
 
-        TextView tv_name = (TextView)findViewById(R.id.textView_name);
-        TextView tv_num = (TextView)findViewById(R.id.textView_num);
-        TextView tv_code= (TextView)findViewById(R.id.textView_code);
-        TextView tv_country= (TextView)findViewById(R.id.textView_country);
-        TextView tv_type= (TextView)findViewById(R.id.textView_type);
+        TextView tv_name = findViewById(R.id.textView_name);
+        TextView tv_num = findViewById(R.id.textView_num);
+        TextView tv_code= findViewById(R.id.textView_code);
+        TextView tv_country= findViewById(R.id.textView_country);
+        TextView tv_type= findViewById(R.id.textView_type);
 
         // The "name" extra carries the phone number itself; missing extras or a missing value
         // would throw here.
